@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's MobEntity, for running the mod here; not the game's code.
+package net.minecraft;
+
+public class class_1308 {
+	public static class_5132.class_5133 method_26828() { return new class_5132.class_5133(); }
+}

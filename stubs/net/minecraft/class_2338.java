@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's BlockPos, for running the mod here; not the game's code.
+package net.minecraft;
+
+public class class_2338 extends class_2382 {
+	public class_2338(int x, int y, int z) { super(x, y, z); }
+	public static class_2338 method_49637(double x, double y, double z) { return new class_2338((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
+	public class_2338 method_10093(class_2350 direction) { return new class_2338(x + direction.x, y + direction.y, z + direction.z); }
+	public class_2338 method_10087(int distance) { return new class_2338(x, y - distance, z); }
+}

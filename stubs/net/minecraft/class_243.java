@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's Vec3d, for running the mod here; not the game's code.
+package net.minecraft;
+
+public class class_243 {
+	public static final class_243 field_1353 = new class_243(0.0, 0.0, 0.0);
+	public final double field_1352, field_1351, field_1350;
+	public class_243(double x, double y, double z) { field_1352 = x; field_1351 = y; field_1350 = z; }
+	public static class_243 method_49273(class_2382 vec, double dx, double dy, double dz) { return new class_243(vec.x + dx, vec.y + dy, vec.z + dz); }
+	public class_243 method_49272(class_5819 random, float m) { return method_1031((random.method_43057() - 0.5F) * m, (random.method_43057() - 0.5F) * m, (random.method_43057() - 0.5F) * m); }
+	public double method_10216() { return field_1352; }
+	public double method_10214() { return field_1351; }
+	public double method_10215() { return field_1350; }
+	public class_243 method_1031(double x, double y, double z) { return new class_243(field_1352 + x, field_1351 + y, field_1350 + z); }
+	public class_243 method_1019(class_243 v) { return method_1031(v.field_1352, v.field_1351, v.field_1350); }
+	public class_243 method_1020(class_243 v) { return method_1031(-v.field_1352, -v.field_1351, -v.field_1350); }
+	public class_243 method_18805(double x, double y, double z) { return new class_243(field_1352 * x, field_1351 * y, field_1350 * z); }
+	public class_243 method_18806(class_243 v) { return method_18805(v.field_1352, v.field_1351, v.field_1350); }
+	public class_243 method_1021(double f) { return method_18805(f, f, f); }
+	public double method_1027() { return field_1352 * field_1352 + field_1351 * field_1351 + field_1350 * field_1350; }
+	public double method_1033() { return Math.sqrt(method_1027()); }
+	public double method_37267() { return Math.sqrt(field_1352 * field_1352 + field_1350 * field_1350); }
+	public class_243 method_1029() { double length = method_1033(); return length < 1.0E-4 ? field_1353 : method_1021(1.0 / length); }
+}
