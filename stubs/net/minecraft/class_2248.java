@@ -5,15 +5,13 @@ import com.mojang.serialization.MapCodec;
 import java.util.*;
 
 public class class_2248 extends class_4970 {
-	final List<class_2769<?>> properties;
 	private class_2680 defaultState;
 	public class_2248(class_4970.class_2251 settings) {
 		super(settings);
 		class_2689.class_2690<class_2248, class_2680> builder = new class_2689.class_2690<>();
 		method_9515(builder);
-		properties = builder.properties;
 		Map<class_2769<?>, Comparable<?>> values = new HashMap<>();
-		for (class_2769<?> property : properties) values.put(property, property.values.get(0));
+		for (class_2769<?> property : builder.properties) values.put(property, property.values.get(0));
 		defaultState = new class_2680(this, values);
 	}
 	protected MapCodec<? extends class_2248> method_53969() { return method_54094(class_2248::new); }
