@@ -6,6 +6,7 @@ import java.io.*;
 import java.util.*;
 
 public final class class_2680 extends class_4970.class_4971 {
+	private static final Map<class_2960, JsonArray> TAGS = new HashMap<>();
 	private final class_2248 block;
 	private final Map<class_2769<?>, Comparable<?>> values;
 	class_2680(class_2248 block, Map<class_2769<?>, Comparable<?>> values) { this.block = block; this.values = values; }
@@ -33,9 +34,10 @@ public final class class_2680 extends class_4970.class_4971 {
 	public class_265 method_26220(class_1922 world, class_2338 pos) { return block.collidable ? method_26218(world, pos) : class_259.method_1073(); }
 	public boolean method_26206(class_1922 world, class_2338 pos, class_2350 direction) { return method_26220(world, pos) == class_259.method_1077(); }
 	public boolean method_26164(class_6862<class_2248> tag) {
-		InputStream file = class_2680.class.getResourceAsStream("/data/" + tag.comp_327().method_12836() + "/tags/block/" + tag.comp_327().method_12832() + ".json");
-		if (file == null) return false;
-		return JsonParser.parseReader(new InputStreamReader(file)).getAsJsonObject().getAsJsonArray("values").contains(new JsonPrimitive(String.valueOf(class_7923.field_41175.method_10221(block))));
+		return TAGS.computeIfAbsent(tag.comp_327(), id -> {
+			InputStream file = class_2680.class.getResourceAsStream("/data/" + id.method_12836() + "/tags/block/" + id.method_12832() + ".json");
+			return file == null ? new JsonArray() : JsonParser.parseReader(new InputStreamReader(file)).getAsJsonObject().getAsJsonArray("values");
+		}).contains(new JsonPrimitive(String.valueOf(class_7923.field_41175.method_10221(block))));
 	}
 	public boolean equals(Object o) { return o instanceof class_2680 s && s.block == block && s.values.equals(values); }
 	public int hashCode() { return Objects.hash(block, values); }
