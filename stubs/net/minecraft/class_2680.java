@@ -5,7 +5,7 @@ import com.google.gson.*;
 import java.io.*;
 import java.util.*;
 
-public final class class_2680 extends class_4970.class_4971 {
+public final class class_2680 {
 	private static final Map<class_2960, JsonArray> TAGS = new HashMap<>();
 	private final class_2248 block;
 	private final Map<class_2769<?>, Comparable<?>> values;

@@ -25,5 +25,4 @@ public abstract class class_4970 {
 		public class_2251 method_9640() { randomTicks = true; return this; }
 		public class_2251 method_9634() { collidable = false; return this; }
 	}
-	public abstract static class class_4971 {}
 }
