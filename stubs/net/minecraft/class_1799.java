@@ -18,8 +18,9 @@ public final class class_1799 {
 	public class_1799 method_46651(int count) { class_1799 copy = new class_1799(item, count); copy.components.putAll(components); return copy; }
 	public <T> T method_57379(class_9331<? super T> type, T value) { return (T) components.put(type, value); }
 	public <T> T method_57824(class_9331<? extends T> type) { return (T) components.get(type); }
-	public class_2487 method_57358(class_7225.class_7874 registries) {
+	public class_2487 method_57375(class_7225.class_7874 registries) {
 		class_2487 nbt = new class_2487();
+		if (method_7960()) return nbt;
 		nbt.method_10582("id", class_7923.field_41178.method_10221(item).toString());
 		nbt.method_10569("count", count);
 		return nbt;

@@ -5,7 +5,7 @@ import java.util.*;
 
 public class class_2487 {
 	private final Map<String, Object> entries = new HashMap<>();
-	public class_2487 method_10566(String key, class_2487 element) { return (class_2487) entries.put(key, element); }
+	public void method_10566(String key, class_2487 element) { entries.put(key, element); }
 	public void method_10582(String key, String value) { entries.put(key, value); }
 	public void method_10569(String key, int value) { entries.put(key, value); }
 	public String method_10558(String key) { return entries.get(key) instanceof String s ? s : ""; }

@@ -117,7 +117,7 @@ public class BallEntity extends class_1297
 	@Override
 	protected void method_5652(class_2487 nbt)
 	{
-		nbt.method_10566("Item", this.getStack().method_57358(this.method_56673()));
+		nbt.method_10566("Item", this.getStack().method_57375(this.method_56673()));
 	}
 
 	@Override

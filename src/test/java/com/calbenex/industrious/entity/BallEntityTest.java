@@ -92,7 +92,7 @@ class BallEntityTest {
 	}
 
 	@Test
-	void savedStackIsReadBackAndUnknownItemsReadEmpty() {
+	void savedStacksAreReadBackAndUnknownItemsAsEmpty() {
 		var saved = ball(world);
 		saved.setStack(new class_1799(Main.RAW_RUBBER));
 		var loaded = Main.BALL_ENTITY.method_5883(world);
@@ -103,5 +103,6 @@ class BallEntityTest {
 		unknown.method_10562("Item").method_10582("id", "industrious:nothing");
 		loaded.method_5651(unknown);
 		assertTrue(loaded.getStack().method_7960());
+		loaded.method_5651(loaded.method_5647(new class_2487()));
 	}
 }
