@@ -54,7 +54,7 @@ public class BallEntity extends class_1297
 	public BallEntity(class_1937 world, class_1309 owner)
 	{
 		super(Main.BALL_ENTITY, world);
-		this.method_5814(owner.method_23317(), owner.method_23320() - 0.10000000149011612, owner.method_23321());
+		this.method_5814(owner.method_23317(), owner.method_23320() - 0.1F, owner.method_23321());
 	}
 
 	public BallEntity(class_1937 world, double x, double y, double z)
@@ -143,8 +143,8 @@ public class BallEntity extends class_1297
 		this.method_18799(velocity);
 		this.field_6007 = true;
 		double horizontal = velocity.method_37267();
-		this.method_36456((float)(class_3532.method_15349(velocity.field_1352, velocity.field_1350) * 180.0F / 3.1415927410125732));
-		this.method_36457((float)(class_3532.method_15349(velocity.field_1351, horizontal) * 180.0F / 3.1415927410125732));
+		this.method_36456((float)(class_3532.method_15349(velocity.field_1352, velocity.field_1350) * 180.0F / (float)Math.PI));
+		this.method_36457((float)(class_3532.method_15349(velocity.field_1351, horizontal) * 180.0F / (float)Math.PI));
 		this.field_5982 = this.method_36454();
 		this.field_6004 = this.method_36455();
 	}
@@ -185,7 +185,7 @@ public class BallEntity extends class_1297
 
 		// Buoyancy only applies when water is deeper than 0.1 on the box; shallower water falls
 		// back to normal gravity.
-		if (this.method_5799() && this.method_5861(class_3486.field_15517) > 0.10000000149011612)
+		if (this.method_5799() && this.method_5861(class_3486.field_15517) > 0.1F)
 		{
 			this.applyWaterBuoyancy();
 		}
@@ -212,7 +212,7 @@ public class BallEntity extends class_1297
 
 		// Below a squared speed of about 1e-5 the ball skips movement and friction entirely, so it
 		// comes to rest.
-		if (this.method_18798().method_1027() > 9.999999747378752e-06)
+		if (this.method_18798().method_1027() > 1.0E-5F)
 		{
 			this.method_5784(class_1313.field_6308, this.method_18798());
 			float friction = 0.98F;
@@ -433,7 +433,7 @@ public class BallEntity extends class_1297
 		class_243 velocity = this.method_18798();
 		// 0.99 damps horizontal speed; the small upward push is added only while rising slower
 		// than 0.06, which caps the float speed.
-		this.method_18800(velocity.field_1352 * 0.9900000095367432, velocity.field_1351 + (double)(velocity.field_1351 < 0.05999999865889549 ? 0.0005F : 0.0F), velocity.field_1350 * 0.9900000095367432);
+		this.method_18800(velocity.field_1352 * 0.99F, velocity.field_1351 + (double)(velocity.field_1351 < 0.06F ? 0.0005F : 0.0F), velocity.field_1350 * 0.99F);
 	}
 
 	@Override
