@@ -126,10 +126,9 @@ public class BallEntity extends class_1297
 		// 10 is the compound tag type
 		if (nbt.method_10573("Item", 10))
 		{
-			class_2487 nbtCompound = nbt.method_10562("Item");
 			// A stack that fails to decode becomes the empty stack instead of leaving the previous
 			// value.
-			this.setStack(class_1799.method_57360(this.method_56673(), nbtCompound).orElse(class_1799.field_8037));
+			this.setStack(class_1799.method_57360(this.method_56673(), nbt.method_10562("Item")).orElse(class_1799.field_8037));
 		}
 	}
 
@@ -155,7 +154,7 @@ public class BallEntity extends class_1297
 		float dirX = -class_3532.method_15374(yaw * 0.017453292F) * class_3532.method_15362(pitch * 0.017453292F);
 		float dirY = -class_3532.method_15374((pitch + roll) * 0.017453292F);
 		float dirZ = class_3532.method_15362(yaw * 0.017453292F) * class_3532.method_15362(pitch * 0.017453292F);
-		this.setVelocity((double)dirX, (double)dirY, (double)dirZ, speed, divergence);
+		this.setVelocity(dirX, dirY, dirZ, speed, divergence);
 		class_243 shooterMovement = shooter.method_60478();
 		// The shooter's horizontal motion is always inherited, but its vertical motion only while
 		// airborne, so jumping does not add lift when standing.
@@ -167,7 +166,7 @@ public class BallEntity extends class_1297
 		// The normalized direction gets Gaussian noise of standard deviation 0.0172275 times
 		// uncertainty per axis before scaling by power; with uncertainty 0 the speed equals power
 		// exactly.
-		return (new class_243(x, y, z)).method_1029()
+		return new class_243(x, y, z).method_1029()
 			.method_1031(this.field_5974.method_43385(0.0, 0.0172275 * uncertainty), this.field_5974.method_43385(0.0, 0.0172275 * uncertainty), this.field_5974.method_43385(0.0, 0.0172275 * uncertainty))
 			.method_1021(power);
 	}
@@ -222,7 +221,7 @@ public class BallEntity extends class_1297
 				// 0.98 × 0.6 = 0.588.
 				friction *= this.method_37908().method_8320(this.method_23314()).method_26204().method_9499();
 			}
-			this.method_18799(this.method_18798().method_18805((double)friction, 0.98, (double)friction));
+			this.method_18799(this.method_18798().method_18805(friction, 0.98, friction));
 		}
 
 		this.field_6007 |= this.method_5876();
@@ -321,7 +320,7 @@ public class BallEntity extends class_1297
 				class_243 velocity = this.method_18798();
 				// Reversal happens after the collision so only the axis that was blocked flips; a
 				// corner hit flips both.
-				this.method_18800(velocity.field_1352 * (double)(collidedX ? -1 : 1), velocity.field_1351, velocity.field_1350 * (double)(collidedZ ? -1 : 1));
+				this.method_18800(velocity.field_1352 * (collidedX ? -1 : 1), velocity.field_1351, velocity.field_1350 * (collidedZ ? -1 : 1));
 			}
 
 			class_2248 block = blockState.method_26204();
@@ -394,12 +393,10 @@ public class BallEntity extends class_1297
 
 			this.method_36974();
 			float velocityMultiplier = this.method_23326();
-			this.method_18799(this.method_18798().method_18805((double)velocityMultiplier, 1.0, (double)velocityMultiplier));
+			this.method_18799(this.method_18798().method_18805(velocityMultiplier, 1.0, velocityMultiplier));
 			// Fire ticks count toward extinguishing only when no fire or lava touches the slightly
 			// enlarged box.
-			if (this.method_37908().method_29556(this.method_5829().method_1011(1.0E-6)).noneMatch((state) -> {
-				return state.method_26164(class_3481.field_21952) || state.method_27852(class_2246.field_10164);
-			}))
+			if (this.method_37908().method_29556(this.method_5829().method_1011(1.0E-6)).noneMatch(state -> state.method_26164(class_3481.field_21952) || state.method_27852(class_2246.field_10164)))
 			{
 				if (this.method_20802() <= 0)
 				{
@@ -433,7 +430,7 @@ public class BallEntity extends class_1297
 		class_243 velocity = this.method_18798();
 		// 0.99 damps horizontal speed; the small upward push is added only while rising slower
 		// than 0.06, which caps the float speed.
-		this.method_18800(velocity.field_1352 * 0.99F, velocity.field_1351 + (double)(velocity.field_1351 < 0.06F ? 0.0005F : 0.0F), velocity.field_1350 * 0.99F);
+		this.method_18800(velocity.field_1352 * 0.99F, velocity.field_1351 + (velocity.field_1351 < 0.06F ? 0.0005F : 0.0F), velocity.field_1350 * 0.99F);
 	}
 
 	@Override
@@ -501,7 +498,7 @@ public class BallEntity extends class_1297
 				x = (Math.random() - Math.random()) * 0.01;
 			}
 
-			class_243 knockback = (new class_243(x, 0.0, z)).method_1029().method_1021(strength);
+			class_243 knockback = new class_243(x, 0.0, z).method_1029().method_1021(strength);
 			// On the ground the lift is capped at vertical; in the air vertical speed is left
 			// unchanged.
 			this.method_18800(velocity.field_1352 / 2.0 - knockback.field_1352, this.method_24828() ? Math.min(vertical, velocity.field_1351 / 2.0 + vertical) : velocity.field_1351, velocity.field_1350 / 2.0 - knockback.field_1350);
