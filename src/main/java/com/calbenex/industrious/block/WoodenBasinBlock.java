@@ -43,7 +43,6 @@ public class WoodenBasinBlock extends class_2248 {
     public static final int NUM_LEVELS = 4;
     public static final int MIN_LEVEL = 0;
     /**
-     * fill and the use handler compare against the literal 3, which must stay equal to MAX_LEVEL.
      * NUM_LEVELS = MAX_LEVEL - MIN_LEVEL + 1.
      */
     public static final int MAX_LEVEL = 3;
@@ -152,7 +151,7 @@ public class WoodenBasinBlock extends class_2248 {
     @Override
     protected class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {
         // Only a full basin reacts to use. Other levels pass, so held-item handling can still run.
-        if (state.method_11654(LEVEL) == 3) {
+        if (state.method_11654(LEVEL) == MAX_LEVEL) {
             emptyFullBasin(player, state, world, pos);
             // The result depends on world.field_9236, so the client and the server each report
             // their own outcome.
@@ -163,12 +162,12 @@ public class WoodenBasinBlock extends class_2248 {
     }
 
     public static class_2680 fill(class_2680 state, class_1937 world, class_2338 pos) {
-        int i = state.method_11654(LEVEL);
+        int level = state.method_11654(LEVEL);
 
         // Raises the level by exactly one per call. At level 3 the state comes back unchanged,
         // with no block update or game event.
-        if (i < 3) {
-            var newState = state.method_11657(LEVEL, i + 1);
+        if (level < MAX_LEVEL) {
+            var newState = state.method_11657(LEVEL, level + 1);
             // Flag 3 updates neighbours and sends the change to clients.
             world.method_8652(pos, newState, 3);
             world.method_43276(class_5712.field_28733, pos, class_5712.class_7397.method_43286(null, newState));
