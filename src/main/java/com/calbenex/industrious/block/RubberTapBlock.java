@@ -56,11 +56,11 @@ public class RubberTapBlock extends class_2383 {
     @Override
     protected boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
         class_2350 direction = state.method_11654(field_11177);
-        class_2338 blockPos = pos.method_10093(direction.method_10153());
-        class_2680 blockState = world.method_8320(blockPos);
+        class_2338 supportPos = pos.method_10093(direction.method_10153());
+        class_2680 supportState = world.method_8320(supportPos);
         // The tap needs a horizontal facing and a supporting block behind it, opposite the facing,
         // that accepts support on the facing side.
-        return direction.method_10166().method_10179() && blockState.method_26206(world, blockPos, direction);
+        return direction.method_10166().method_10179() && supportState.method_26206(world, supportPos, direction);
     }
 
     @Override
@@ -86,11 +86,10 @@ public class RubberTapBlock extends class_2383 {
             // skipped, the first horizontal one that can stay wins, and null means the tap cannot
             // be placed.
             if (direction.method_10166().method_10179() && (blockState = blockState.method_11657(field_11177, direction.method_10153())).method_26184(worldView, blockPos)) {
-                // Here direction points toward the supporting block, so blockBelow is the block
-                // the tap is attached to, not the one under it.
-                var blockBelow = worldView.method_8320(blockPos.method_10093(direction));
+                // Here direction points toward the supporting block.
+                var supportState = worldView.method_8320(blockPos.method_10093(direction));
                 // DRIPPING is set here from the support block at placement time.
-                return blockBelow.method_26164(Main.STRIPPED_JUNGLE_LOGS) ? blockState.method_11657(DRIPPING, true) : blockState;
+                return supportState.method_26164(Main.STRIPPED_JUNGLE_LOGS) ? blockState.method_11657(DRIPPING, true) : blockState;
             }
         }
 

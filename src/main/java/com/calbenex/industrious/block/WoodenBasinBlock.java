@@ -106,9 +106,9 @@ public class WoodenBasinBlock extends class_2248 {
         // The support lies opposite FACING. For an upright basin that is the block below, which
         // must accept support on its top face.
         class_2350 direction = state.method_11654(FACING);
-        class_2338 blockPos = pos.method_10093(direction.method_10153());
-        class_2680 blockState = world.method_8320(blockPos);
-        return blockState.method_26206(world, blockPos, direction);
+        class_2338 supportPos = pos.method_10093(direction.method_10153());
+        class_2680 supportState = world.method_8320(supportPos);
+        return supportState.method_26206(world, supportPos, direction);
     }
 
     @Override
