@@ -293,14 +293,7 @@ public class BallEntity extends class_1297
 		this.field_5976 = collidedX || collidedZ;
 		this.field_5992 = movement.field_1351 != actualMovement.field_1351;
 		this.field_36331 = this.field_5992 && movement.field_1351 < 0.0;
-		if (this.field_5976)
-		{
-			this.field_34927 = this.method_39759(actualMovement);
-		}
-		else
-		{
-			this.field_34927 = false;
-		}
+		this.field_34927 = this.field_5976 && this.method_39759(actualMovement);
 
 		this.method_60607(this.field_36331, actualMovement);
 		class_2338 blockPos = this.method_43260();
@@ -493,9 +486,10 @@ public class BallEntity extends class_1297
 			class_243 velocity = this.method_18798();
 
 			// Pick a small random direction when the source is almost exactly on the ball
-			for(; x * x + z * z < 1.0E-5F; z = (Math.random() - Math.random()) * 0.01)
+			while (x * x + z * z < 1.0E-5F)
 			{
 				x = (Math.random() - Math.random()) * 0.01;
+				z = (Math.random() - Math.random()) * 0.01;
 			}
 
 			class_243 knockback = new class_243(x, 0.0, z).method_1029().method_1021(strength);
