@@ -104,5 +104,6 @@ class BallEntityTest {
 		loaded.method_5651(unknown);
 		assertTrue(loaded.getStack().method_7960());
 		loaded.method_5651(loaded.method_5647(new class_2487()));
+		assertTrue(loaded.getStack().method_7960());
 	}
 }
